@@ -1,0 +1,82 @@
+package ads.cache;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.bx0;
+import com.google.android.gms.internal.ads.f9;
+import com.google.android.gms.internal.ads.g9;
+import com.google.android.gms.internal.ads.h9;
+import com.google.android.gms.internal.ads.hs0;
+import com.google.android.gms.internal.ads.ki;
+import com.google.android.gms.internal.ads.oi;
+import com.google.android.gms.internal.ads.r9;
+import com.google.android.gms.internal.ads.x4_2;
+
+import adsclient.AdsGlobals;
+import adsclient.AdsRuntime;
+import adsutil.RequestSettings;
+import assets.GmsAssetFetcher;
+import availability.GoogleApiAvailabilityChecker;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+public final class AssetCacheNetwork extends hs0
+{
+    public final Context context;
+
+    public AssetCacheNetwork(Context context2, x4_2 httpClient)
+    {
+        super(httpClient);
+        context = context2;
+    }
+
+    public static h9 createRequestQueue(Context context2)
+    {
+        x4_2 httpClient = new x4_2();
+        AssetCacheNetwork network = new AssetCacheNetwork(context2, httpClient);
+        File cacheDir = context2.getCacheDir();
+        int ignored = bx0.a;
+        // The disk cache lives under "admob_volley" in the app's cache directory.
+        String path = new File(cacheDir, "admob_volley").getPath();
+        File file = new File(path);
+        r9 diskCache = new r9(file);
+        h9 queue = new h9(diskCache, network);
+        queue.c();
+        return queue;
+    }
+
+    @Override
+    public final f9 b(g9 g9)
+    {
+        // Only requests whose q is 0 are considered here; all others go straight to super.b.
+        if (g9.q == 0)
+        {
+            ki flag = oi.W3;
+            String pattern = (String) AdsGlobals.instance.flags.get(flag);
+            String url = g9.r;
+            // Pattern.matches needs the whole URL to match, not a substring, and the pattern is
+            // reread from the flag on every call.
+            if (Pattern.matches(pattern, url))
+            {
+                RequestSettings settings = AdsRuntime.instance.settings;
+                GoogleApiAvailabilityChecker checker = GoogleApiAvailabilityChecker.INSTANCE;
+                Context context = this.context;
+                // 0 means Google Play services is available at this version
+                if (checker.checkAvailability(context, 13400000) == 0)
+                {
+                    f9 f9 = new GmsAssetFetcher(context).fetch(g9);
+                    // A null result is not final: it is logged and the request falls through to
+                    // super.b, so the same URL is still fetched by the parent.
+                    if (f9 != null)
+                    {
+                        DebugLogger.debug("Got gmscore asset response: ".concat(String.valueOf(url)));
+                        return f9;
+                    }
+                    DebugLogger.debug("Failed to get gmscore asset response: ".concat(String.valueOf(url)));
+                }
+            }
+        }
+        return super.b(g9);
+    }
+}

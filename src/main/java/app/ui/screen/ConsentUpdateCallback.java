@@ -1,0 +1,74 @@
+package app.ui.screen;
+
+import adsinit.MobileAdsInitializer;
+
+import android.content.Context;
+import android.util.Log;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.ads.lp0;
+
+import functions.ObjectHolder;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ump.ConsentInfo;
+
+public final class ConsentUpdateCallback {
+    public final ObjectHolder consentInformation;
+    public final Context context;
+    public final AtomicBoolean isMobileAdsInitializeCalled;
+
+    public ConsentUpdateCallback(
+            Context context,
+            AtomicBoolean atomicBoolean,
+            ObjectHolder consentInformation) {
+        this.consentInformation = consentInformation;
+        this.isMobileAdsInitializeCalled = atomicBoolean;
+        this.context = context;
+    }
+
+    /**
+     * A non-null error is only logged; the consent check below runs either way.
+     */
+    public final void onConsentInfoUpdated(lp0 formError) {
+
+        ObjectHolder consentInformation = this.consentInformation;
+        AtomicBoolean isMobileAdsInitializeCalled = this.isMobileAdsInitializeCalled;
+        Context context = this.context;
+
+        NullChecks.checkParameter(consentInformation, "$consentInformation");
+        NullChecks.checkParameter(isMobileAdsInitializeCalled, "$isMobileAdsInitializeCalled");
+        NullChecks.checkParameter(context, "$context");
+
+        if (formError != null) {
+            String str = "%s: %s";
+            String str2 = "TAG";
+            // Logs the error's two fields as "first: second" under the literal tag "TAG".
+            String format =
+                    String.format(str,
+                            Arrays.copyOf(new Object[]{
+                                    formError.q,
+                                    (String) formError.r}, 2));
+            NullChecks.checkExpression(format, "format(...)");
+            Log.w(str2, format);
+        }
+
+        Object consentForm = consentInformation.element;
+
+        // The holder must be filled before this callback runs; an empty one throws instead of
+        // going on.
+        if (consentForm == null) {
+            NullChecks.throwUninitialized("consentInformation");
+            throw null;
+        }
+
+        // Ads are initialized only when consent allows requests; the shared flag and context are
+        // passed on to the initializer.
+        if (((ConsentInfo) consentForm).canRequestAds()) {
+            MobileAdsInitializer.initialize(isMobileAdsInitializeCalled, context);
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui.screen;
+
+import checks.NullChecks;
+
+import core.UnitResult;
+
+import functions.ArityLambda;
+
+import lambdas.OneArgFunction;
+
+import ranges.ClosedIntRange;
+import ranges.SteppedRange;
+
+import text.StringExtensions;
+
+import viewmodel.MessageViewModel;
+
+// ---------------- TEXT INPUT CHANGES ----------------
+
+public final class InputTextLambda
+        extends ArityLambda
+        implements OneArgFunction {
+
+    public final MessageViewModel viewModel;
+    /**
+     * 0 handles the blank-count field, 1 the message text, and any other value the repeat count.
+     */
+    public final int variant;
+
+    public InputTextLambda(MessageViewModel viewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    public final void onInput(String input) {
+
+        switch (variant) {
+
+            case 0:
+
+                NullChecks.checkParameter(input, "it");
+                viewModel.getClass();
+
+                String trimmed =
+                        StringExtensions.trim(input).toString();
+                viewModel.blankCount.setValue(trimmed);
+                viewModel.blankCount.setValue(input);
+
+                boolean message = false;
+                // Empty input stays invalid without parsing.
+                if (input.length() > 0) {
+                    // Valid counts are 1 to 1000 inclusive.
+                    SteppedRange range = new ClosedIntRange(1, 1000, 1);
+                    NullChecks.checkRadix(10);
+
+                    // base-10 parse that yields null on malformed or overflowing text
+                    int length = input.length();
+                    Integer intValue = null;
+                    parse:
+                    {
+                        if (length != 0) {
+                            char first = input.charAt(0);
+                            // Digits are accumulated as a negative number, so Integer.MIN_VALUE
+                            // can be reached even though it has no positive counterpart; positive
+                            // input is bounded by -Integer.MAX_VALUE.
+                            int limit = -2147483647;
+                            int index;
+                            boolean negative;
+                            // A first character below '0' must be a sign with at least one more
+                            // character after it; anything else leaves the value null.
+                            if (NullChecks.compare(first, 48) < 0) {
+                                if (length == 1) {
+                                    break parse;
+                                }
+                                if (first != '-') {
+                                    if (first != '+') {
+                                        break parse;
+                                    }
+                                    negative = false;
+                                    index = 1;
+                                } else {
+                                    limit = Integer.MIN_VALUE;
+                                    index = 1;
+                                    negative = true;
+                                }
+                            } else {
+                                index = 0;
+                                negative = false;
+                            }
+                            int result = 0;
+                            // Coarse first threshold; the first time result falls below it, it is
+                            // replaced by limit / 10, which happens at most once.
+                            int multiplyLimit = -59652323;
+                            while (true) {
+                                if (index >= length) {
+                                    // Digits were subtracted, so non-negative input flips the sign
+                                    // back: "42" accumulates to -42 and yields 42.
+                                    intValue = negative ? Integer.valueOf(result) : Integer.valueOf(-result);
+                                    break;
+                                }
+                                int digit = Character.digit((int) input.charAt(index), 10);
+                                if (digit < 0) {
+                                    // Any non-digit character leaves the value null.
+                                    break;
+                                }
+                                if (result < multiplyLimit) {
+                                    if (multiplyLimit != -59652323) {
+                                        break;
+                                    }
+                                    // With limit -2147483647 this gives -214748364, the lowest
+                                    // result that can still be multiplied by 10 without going past
+                                    // the limit.
+                                    multiplyLimit = limit / 10;
+                                    if (result < multiplyLimit) {
+                                        break;
+                                    }
+                                }
+                                int shifted = result * 10;
+                                // Stops when the next digit would pass the limit: "2147483647"
+                                // parses, "2147483648" gives null, and "-2147483648" parses.
+                                if (shifted < limit + digit) {
+                                    break;
+                                }
+                                result = shifted - digit;
+                                index++;
+                            }
+                        }
+                    }
+
+                    if (intValue != null) {
+                        int value = intValue;
+                        // Unparseable or out-of-range input marks the count invalid; for example
+                        // "0" and "1001" fail, "1000" passes.
+                        if (range.first <= value && value <= range.last)
+                            message = true;
+                    }
+                }
+                viewModel.blankCountValid.setValue(message);
+                break;
+
+            case 1:
+
+                NullChecks.checkParameter(input, "it");
+                viewModel.getClass();
+                // The message text is stored as typed, without trimming.
+                viewModel.messageText.setValue(input);
+                break;
+
+            default:
+
+                NullChecks.checkParameter(input, "it");
+                viewModel.getClass();
+                // The repeat count is trimmed before it is stored.
+                trimmed =
+                        StringExtensions.trim(input).toString();
+                viewModel.repeatCount.setValue(trimmed);
+        }
+    }
+
+    @Override
+    public Object invoke(Object input) {
+
+        onInput((String) input);
+        return UnitResult.INSTANCE;
+    }
+}

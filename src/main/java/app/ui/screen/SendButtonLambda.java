@@ -1,0 +1,97 @@
+package app.ui.screen;
+
+import checks.NullChecks;
+
+import core.UnitResult;
+
+import functions.ArityLambda;
+
+import lambdas.ThreeArgFunction;
+
+import layout.RowContentScope;
+
+import material.MaterialText;
+import material.TypographyLocals;
+import material.TypographyStyles;
+
+import runtime.ComposerHandle;
+import runtime.ComposerState;
+
+// ---------------- SEND BUTTON CONTENT ----------------
+
+public final class SendButtonLambda
+        extends ArityLambda
+        implements ThreeArgFunction {
+
+    public static final SendButtonLambda sendInstance =
+            new SendButtonLambda(0);
+
+    public static final SendButtonLambda  sendInstanceDefault =
+            new SendButtonLambda(1);
+
+    /**
+     * Both variants draw the same "Send" label in the button style; only the instance differs.
+     */
+    public final int variant;
+
+    public SendButtonLambda(int variant) {
+        // Arity 3 matches invoke's row scope, composer and flags.
+        super(3);
+        this.variant = variant;
+    }
+
+    public final void SendButtonContent(RowContentScope Button, ComposerHandle composer, int changed) {
+        switch (variant) {
+            case 0:
+                // A null row scope is rejected before anything is drawn.
+                NullChecks.checkParameter(Button, "$this$Button");
+                // 0x51 keeps bits 0, 4 and 6; skipping is considered only when, of those, just bit
+                // 4 (0x10) is set.
+                if ((changed & 0x00000051) == 0x00000010) {
+                    ComposerState recomposer = (ComposerState) composer;
+                    if (recomposer.isSkipping()) {
+                        recomposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The text style is read from the current typography local, so the label follows
+                // whatever button style is in effect.
+                MaterialText.text("Send", null,
+                        0L, 0L, null, null,
+                        null, 0L, null, null,
+                        0L, 0, false, 0, null,
+                        ((TypographyStyles) ((ComposerState) composer).readLocal(TypographyLocals.CURRENT)).buttonStyle,
+                        composer, 6, 0, 32766);
+                return;
+
+            default:
+
+                NullChecks.checkParameter(Button, "$this$Button");
+                if ((changed & 0x00000051) == 0x00000010) {
+                    ComposerState recomposer =
+                            (ComposerState) composer;
+                    if (recomposer.isSkipping()) {
+                        recomposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                MaterialText
+                        .text("Send", null,
+                                0L, 0L, null, null,
+                                null, 0L, null, null,
+                                0L, 0, false, 0, null,
+                                ((TypographyStyles) ((ComposerState) composer).readLocal(TypographyLocals.CURRENT)).buttonStyle,
+                                composer, 6, 0, 32766);
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object Button, Object composer, Object changed) {
+        SendButtonContent(
+                (RowContentScope) Button, (ComposerHandle) composer,
+                ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui.screen;
+
+import adload.RewardedAdLoader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import checks.NullChecks;
+
+import common.AdLoadRequest;
+import common.AdRequestBuilder;
+
+import core.UnitResult;
+
+import functions.ArityLambda;
+
+import lambdas.NoArgFunction;
+
+import runtime.MutableStateValue;
+
+import text.StringExtensions;
+
+import viewmodel.MessageViewModel;
+import viewmodel.RewardedAdCallback;
+
+// ---------------- SHARE BUTTON CLICK ----------------
+
+public final class ShareLambda
+        extends ArityLambda
+        implements NoArgFunction {
+
+    public final MessageViewModel viewModel;
+    public final Context context;
+    /**
+     * 0 shares blank lines; any other value shares the typed message repeated.
+     */
+    public final int variant;
+
+    public ShareLambda(MessageViewModel viewModel, Context context, int i2) {
+        super(0);
+        this.variant = i2;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    public final void share() {
+        switch (variant) {
+            case 0:{
+                viewModel.getClass();
+                NullChecks.checkParameter(context, "context");
+
+                // Each line is a left-to-right mark (U+200E) then a newline, repeated by the
+                // stored count; for example, 3 gives three such lines.
+                String trimmed =
+                        StringExtensions.repeat(
+                                "\u200e\n",
+                                Integer.parseInt((String) viewModel.blankCount.getValue()));
+
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", trimmed);
+                intent.setType("text/plain");
+
+                // A null title still shows the system chooser, so the user picks the target app.
+                Intent shareIntent = Intent.createChooser(intent, null);
+                context.startActivity(shareIntent);
+
+                // A rewarded ad load starts right after the chooser opens, whatever the user
+                // picks.
+                AdRequestBuilder adRequest =
+                        new AdRequestBuilder();
+                String str3 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+
+                RewardedAdCallback callback =
+                        new RewardedAdCallback(context);
+
+                RewardedAdLoader.load(
+                        context,
+                        str3,
+                        new AdLoadRequest(adRequest),
+                        callback);
+                return;
+            }
+            default:
+                viewModel.getClass();
+                NullChecks.checkParameter(context, "context");
+
+                MutableStateValue message = viewModel.messageText;
+
+                // If either field is empty, a toast is shown and nothing is shared, but the ad
+                // load below still runs.
+                if (((String) message.getValue()).length() == 0
+                        || ((String) viewModel.repeatCount.getValue()).length() == 0) {
+                    Toast.makeText(context, "Please enter the required information", Toast.LENGTH_SHORT).show();
+                } else {
+                    int value1 =
+                            Integer.parseInt(
+                                    (String) viewModel.repeatCount.getValue());
+
+                    // The message is trimmed and each copy ends in a newline; for example, " hi "
+                    // with count 2 gives "hi\nhi\n".
+                    String trimmed =
+                            StringExtensions.repeat(
+                                    StringExtensions.trim(
+                                            (String) message.getValue()).toString() + "\n",
+                                    value1);
+
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TEXT", trimmed);
+                    intent.setType("text/plain");
+
+                    Intent shareIntent = Intent.createChooser(intent, null);
+                    context.startActivity(shareIntent);
+                }
+
+                AdRequestBuilder adRequest =
+                        new AdRequestBuilder();
+                String str3 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+
+                RewardedAdCallback callback =
+                        new RewardedAdCallback(context);
+
+                RewardedAdLoader.load(
+                        context,
+                        str3,
+                        new AdLoadRequest(adRequest),
+                        callback);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+
+        share();
+        return UnitResult.INSTANCE;
+    }
+}
