@@ -1,16 +1,20 @@
 package app.ui.screen;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import functions.ObjectHolder;
 
+import ump.ConsentInfo;
+import ump.ConsentUpdateSuccessListener;
+
 /**
  * Bundles the context, consent holder and shared init flag; the flag is stored by reference, so
  * other holders see the same value.
  */
-public final class ConsentHelper {
+public final class ConsentHelper implements ConsentUpdateSuccessListener {
     public final Context context;
     public final ObjectHolder consentInformation;
     public final AtomicBoolean isMobileAdsInitializeCalled;
@@ -19,5 +23,11 @@ public final class ConsentHelper {
         this.context = Context;
         this.consentInformation = consentInformation;
         this.isMobileAdsInitializeCalled = atomicBoolean;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        ConsentInfo.loadAndShowConsentFormIfRequired((Activity) context,
+                new ConsentUpdateCallback(context, isMobileAdsInitializeCalled, consentInformation));
     }
 }

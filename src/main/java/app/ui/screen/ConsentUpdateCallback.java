@@ -14,9 +14,10 @@ import functions.ObjectHolder;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ump.ConsentFormDismissedListener;
 import ump.ConsentInfo;
 
-public final class ConsentUpdateCallback {
+public final class ConsentUpdateCallback implements ConsentFormDismissedListener {
     public final ObjectHolder consentInformation;
     public final Context context;
     public final AtomicBoolean isMobileAdsInitializeCalled;

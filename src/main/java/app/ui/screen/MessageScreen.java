@@ -1,0 +1,55 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import core.UnitResult;
+
+import functions.ArityLambda;
+
+import lambdas.TwoArgFunction;
+
+import material.MaterialButton;
+import material.MaterialTextField;
+
+import runtime.ComposerHandle;
+
+import viewmodel.MessageViewModel;
+
+// ---------------- MESSAGE SCREEN ----------------
+
+public final class MessageScreen
+        extends ArityLambda
+        implements TwoArgFunction {
+
+    public final MessageViewModel viewModel;
+    public final Context context;
+
+    public MessageScreen(MessageViewModel viewModel, Context context) {
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    /**
+     * The blank-count field and its Send button, then the message and repeat-count fields and
+     * theirs.
+     */
+    public final void Content(ComposerHandle composer, int changed) {
+        MaterialTextField.textField((String) viewModel.blankCount.getValue(),
+                new InputTextLambda(viewModel, 0), ComposableSingletons.lambda1, composer);
+        MaterialButton.button(new ShareLambda(viewModel, context, 0),
+                (Boolean) viewModel.blankCountValid.getValue(), ComposableSingletons.lambda2, composer);
+        MaterialTextField.textField((String) viewModel.messageText.getValue(),
+                new InputTextLambda(viewModel, 1), ComposableSingletons.lambda3, composer);
+        MaterialTextField.textField((String) viewModel.repeatCount.getValue(),
+                new InputTextLambda(viewModel, 2), ComposableSingletons.lambda4, composer);
+        MaterialButton.button(new ShareLambda(viewModel, context, 1),
+                true, ComposableSingletons.lambda5, composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((ComposerHandle) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ForegroundProcessor type.
+package foreground;
+
+public interface ForegroundHandler {
+}

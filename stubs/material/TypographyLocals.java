@@ -1,0 +1,11 @@
+// Stands in for Material 3's LocalTypography.
+package material;
+
+import runtime.CompositionLocal;
+
+public final class TypographyLocals {
+    public static final CompositionLocal CURRENT = new CompositionLocal(new TypographyStyles());
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's Composer type, as composable functions take it.
+package runtime;
+
+public interface ComposerHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's TaskExecutor type.
+package taskexec;
+
+public interface BackgroundExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ForegroundUpdater type.
+package workcore;
+
+public interface ForegroundStateUpdater {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ProgressUpdater type.
+package workcore;
+
+public interface ProgressStateUpdater {
+}
