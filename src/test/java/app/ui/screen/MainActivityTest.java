@@ -97,9 +97,13 @@ public class MainActivityTest {
         assertEquals("Please enter the required information", ShadowToast.getTextOfLatestToast());
         assertEquals(" hi ", screen().get(2).text);
 
+        type(3, "two");
+        assertNull(pressAndReadShared(4));
+        assertEquals(2, ShadowToast.shownToastCount());
+
         type(3, " 2 ");
         assertEquals("hi\nhi\n", pressAndReadShared(4));
-        assertEquals(2, adsShown());
+        assertEquals(3, adsShown());
     }
 
     @Test
