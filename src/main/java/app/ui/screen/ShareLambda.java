@@ -88,10 +88,9 @@ public final class ShareLambda
 
                 MutableStateValue message = viewModel.messageText;
 
-                // If either field is empty, or the count is not a whole number of at most nine
-                // digits, a toast is shown and nothing is shared, but the ad load below still runs.
+                // If the message is empty, or the count is not one to nine digits (empty
+                // included), a toast is shown and nothing is shared, but the ad load below still runs.
                 if (((String) message.getValue()).length() == 0
-                        || ((String) viewModel.repeatCount.getValue()).length() == 0
                         || !((String) viewModel.repeatCount.getValue()).matches("\\p{Nd}{1,9}")) {
                     Toast.makeText(context, "Please enter the required information", Toast.LENGTH_SHORT).show();
                 } else {
