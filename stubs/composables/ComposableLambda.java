@@ -1,10 +1,10 @@
 // Stands in for Jetpack Compose's wrapper around a composable lambda, keyed for recomposition.
 package composables;
 
-import lambdas.ThreeArgFunction;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements TwoArgFunction, ThreeArgFunction {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -17,11 +17,11 @@ public final class ComposableLambda implements TwoArgFunction, ThreeArgFunction 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((TwoArgFunction) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((ThreeArgFunction) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for Material 3's Button: records a button with its label, enabled flag and onClick.
 package material;
 
-import lambdas.NoArgFunction;
-import lambdas.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 import runtime.ComposedNode;
 import runtime.ComposerHandle;
@@ -13,7 +13,7 @@ public final class MaterialButton {
     private MaterialButton() {
     }
 
-    public static void button(NoArgFunction onClick, boolean enabled, ThreeArgFunction content,
+    public static void button(Function0 onClick, boolean enabled, Function3 content,
                               ComposerHandle composer) {
         ComposerState state = (ComposerState) composer;
         ComposerState slot = state.child();

@@ -1,8 +1,8 @@
 // Stands in for Material 3's TextField: records a field with its value, placeholder and onValueChange.
 package material;
 
-import lambdas.OneArgFunction;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposedNode;
 import runtime.ComposerHandle;
 import runtime.ComposerState;
@@ -12,7 +12,7 @@ public final class MaterialTextField {
     private MaterialTextField() {
     }
 
-    public static void textField(String value, OneArgFunction onValueChange, TwoArgFunction placeholder,
+    public static void textField(String value, Function1 onValueChange, Function2 placeholder,
                                  ComposerHandle composer) {
         ComposerState state = (ComposerState) composer;
         ComposerState slot = state.child();

@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import material.TypographyLocals;
 import material.TypographyStyles;
 
 public final class ScreenHost {
-    private static final Map<Activity, TwoArgFunction> contents = new WeakHashMap<>();
+    private static final Map<Activity, Function2> contents = new WeakHashMap<>();
 
     private ScreenHost() {
     }
 
-    public static void setContent(Activity activity, TwoArgFunction content) {
+    public static void setContent(Activity activity, Function2 content) {
         contents.put(activity, content);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import functions.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import ump.ConsentInfo;
 import ump.ConsentUpdateSuccessListener;
@@ -16,10 +16,10 @@ import ump.ConsentUpdateSuccessListener;
  */
 public final class ConsentHelper implements ConsentUpdateSuccessListener {
     public final Context context;
-    public final ObjectHolder consentInformation;
+    public final Ref.ObjectRef consentInformation;
     public final AtomicBoolean isMobileAdsInitializeCalled;
 
-    public ConsentHelper(Context Context, AtomicBoolean atomicBoolean, ObjectHolder consentInformation) {
+    public ConsentHelper(Context Context, AtomicBoolean atomicBoolean, Ref.ObjectRef consentInformation) {
         this.context = Context;
         this.consentInformation = consentInformation;
         this.isMobileAdsInitializeCalled = atomicBoolean;

@@ -5,27 +5,26 @@ import adsinit.MobileAdsInitializer;
 import android.content.Context;
 import android.util.Log;
 
-import checks.NullChecks;
-
 import com.google.android.gms.internal.ads.lp0;
-
-import functions.ObjectHolder;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import ump.ConsentFormDismissedListener;
 import ump.ConsentInfo;
 
 public final class ConsentUpdateCallback implements ConsentFormDismissedListener {
-    public final ObjectHolder consentInformation;
+    public final Ref.ObjectRef consentInformation;
     public final Context context;
     public final AtomicBoolean isMobileAdsInitializeCalled;
 
     public ConsentUpdateCallback(
             Context context,
             AtomicBoolean atomicBoolean,
-            ObjectHolder consentInformation) {
+            Ref.ObjectRef consentInformation) {
         this.consentInformation = consentInformation;
         this.isMobileAdsInitializeCalled = atomicBoolean;
         this.context = context;
@@ -36,13 +35,13 @@ public final class ConsentUpdateCallback implements ConsentFormDismissedListener
      */
     public final void onConsentInfoUpdated(lp0 formError) {
 
-        ObjectHolder consentInformation = this.consentInformation;
+        Ref.ObjectRef consentInformation = this.consentInformation;
         AtomicBoolean isMobileAdsInitializeCalled = this.isMobileAdsInitializeCalled;
         Context context = this.context;
 
-        NullChecks.checkParameter(consentInformation, "$consentInformation");
-        NullChecks.checkParameter(isMobileAdsInitializeCalled, "$isMobileAdsInitializeCalled");
-        NullChecks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(consentInformation, "$consentInformation");
+        Intrinsics.checkNotNullParameter(isMobileAdsInitializeCalled, "$isMobileAdsInitializeCalled");
+        Intrinsics.checkNotNullParameter(context, "$context");
 
         if (formError != null) {
             String str = "%s: %s";
@@ -53,7 +52,7 @@ public final class ConsentUpdateCallback implements ConsentFormDismissedListener
                             Arrays.copyOf(new Object[]{
                                     formError.q,
                                     (String) formError.r}, 2));
-            NullChecks.checkExpression(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             Log.w(str2, format);
         }
 
@@ -62,7 +61,7 @@ public final class ConsentUpdateCallback implements ConsentFormDismissedListener
         // The holder must be filled before this callback runs; an empty one throws instead of
         // going on.
         if (consentForm == null) {
-            NullChecks.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
 

@@ -1,25 +1,20 @@
 package app.ui.screen;
 
-import checks.NullChecks;
-
-import core.UnitResult;
-
-import functions.ArityLambda;
-
-import lambdas.OneArgFunction;
-
-import ranges.ClosedIntRange;
-import ranges.SteppedRange;
-
-import text.StringExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import viewmodel.MessageViewModel;
 
 // ---------------- TEXT INPUT CHANGES ----------------
 
 public final class InputTextLambda
-        extends ArityLambda
-        implements OneArgFunction {
+        extends Lambda
+        implements Function1 {
 
     public final MessageViewModel viewModel;
     /**
@@ -39,11 +34,11 @@ public final class InputTextLambda
 
             case 0:
 
-                NullChecks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 viewModel.getClass();
 
                 String trimmed =
-                        StringExtensions.trim(input).toString();
+                        StringsKt.trim(input).toString();
                 viewModel.blankCount.setValue(trimmed);
                 viewModel.blankCount.setValue(input);
 
@@ -51,8 +46,8 @@ public final class InputTextLambda
                 // Empty input stays invalid without parsing.
                 if (input.length() > 0) {
                     // Valid counts are 1 to 1000 inclusive.
-                    SteppedRange range = new ClosedIntRange(1, 1000, 1);
-                    NullChecks.checkRadix(10);
+                    IntRange range = new IntRange(1, 1000);
+                    CharsKt.checkRadix(10);
 
                     // base-10 parse that yields null on malformed or overflowing text
                     int length = input.length();
@@ -69,7 +64,7 @@ public final class InputTextLambda
                             boolean negative;
                             // A first character below '0' must be a sign with at least one more
                             // character after it; anything else leaves the value null.
-                            if (NullChecks.compare(first, 48) < 0) {
+                            if (Intrinsics.compare(first, 48) < 0) {
                                 if (length == 1) {
                                     break parse;
                                 }
@@ -132,7 +127,7 @@ public final class InputTextLambda
                         int value = intValue;
                         // Unparseable or out-of-range input marks the count invalid; for example
                         // "0" and "1001" fail, "1000" passes.
-                        if (range.first <= value && value <= range.last)
+                        if (range.getFirst() <= value && value <= range.getLast())
                             message = true;
                     }
                 }
@@ -141,7 +136,7 @@ public final class InputTextLambda
 
             case 1:
 
-                NullChecks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 viewModel.getClass();
                 // The message text is stored as typed, without trimming.
                 viewModel.messageText.setValue(input);
@@ -149,11 +144,11 @@ public final class InputTextLambda
 
             default:
 
-                NullChecks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 viewModel.getClass();
                 // The repeat count is trimmed before it is stored.
                 trimmed =
-                        StringExtensions.trim(input).toString();
+                        StringsKt.trim(input).toString();
                 viewModel.repeatCount.setValue(trimmed);
         }
     }
@@ -162,6 +157,6 @@ public final class InputTextLambda
     public Object invoke(Object input) {
 
         onInput((String) input);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import adsinit.MobileAdsInitializer;
 import android.app.Activity;
 import android.os.Bundle;
 
-import functions.ObjectHolder;
-
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Ref;
 
 import runtime.ScreenHost;
 
@@ -27,7 +27,7 @@ public final class MainActivity extends Activity {
         ScreenHost.setContent(this, new MessageScreen(new MessageViewModel(), this));
 
         ConsentInfo consentInfo = new ConsentInfo();
-        ObjectHolder consentInformation = new ObjectHolder();
+        Ref.ObjectRef consentInformation = new Ref.ObjectRef();
         consentInformation.element = consentInfo;
         consentInfo.requestConsentInfoUpdate(this,
                 new ConsentHelper(this, isMobileAdsInitializeCalled, consentInformation));

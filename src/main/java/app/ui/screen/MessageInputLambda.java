@@ -2,12 +2,11 @@ package app.ui.screen;
 
 import com.moniapps.blankmassage.R;
 
-import core.UnitResult;
-
-import functions.ArityLambda;
 import functions.StringResources;
 
-import lambdas.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
@@ -17,8 +16,8 @@ import runtime.ComposerState;
 // ---------------- TEXT FIELD PLACEHOLDERS ----------------
 
 public final class MessageInputLambda
-        extends ArityLambda
-        implements TwoArgFunction {
+        extends Lambda
+        implements Function2 {
 
     /**
      * Three shared instances, one per variant; each is wrapped once in ComposableSingletons.
@@ -109,6 +108,6 @@ public final class MessageInputLambda
         // The flags arrive boxed as any Number and are narrowed to int here.
         Content((ComposerHandle) composer, ((Number) changed).intValue());
         // Always returns the shared unit value.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,9 @@ package app.ui.screen;
 
 import android.content.Context;
 
-import core.UnitResult;
-
-import functions.ArityLambda;
-
-import lambdas.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialButton;
 import material.MaterialTextField;
@@ -18,8 +16,8 @@ import viewmodel.MessageViewModel;
 // ---------------- MESSAGE SCREEN ----------------
 
 public final class MessageScreen
-        extends ArityLambda
-        implements TwoArgFunction {
+        extends Lambda
+        implements Function2 {
 
     public final MessageViewModel viewModel;
     public final Context context;
@@ -50,6 +48,6 @@ public final class MessageScreen
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((ComposerHandle) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.ui.screen;
 
-import checks.NullChecks;
-
-import core.UnitResult;
-
-import functions.ArityLambda;
-
-import lambdas.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContentScope;
 
@@ -20,8 +17,8 @@ import runtime.ComposerState;
 // ---------------- SEND BUTTON CONTENT ----------------
 
 public final class SendButtonLambda
-        extends ArityLambda
-        implements ThreeArgFunction {
+        extends Lambda
+        implements Function3 {
 
     public static final SendButtonLambda sendInstance =
             new SendButtonLambda(0);
@@ -44,7 +41,7 @@ public final class SendButtonLambda
         switch (variant) {
             case 0:
                 // A null row scope is rejected before anything is drawn.
-                NullChecks.checkParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6; skipping is considered only when, of those, just bit
                 // 4 (0x10) is set.
                 if ((changed & 0x00000051) == 0x00000010) {
@@ -66,7 +63,7 @@ public final class SendButtonLambda
 
             default:
 
-                NullChecks.checkParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x00000051) == 0x00000010) {
                     ComposerState recomposer =
                             (ComposerState) composer;
@@ -92,6 +89,6 @@ public final class SendButtonLambda
         SendButtonContent(
                 (RowContentScope) Button, (ComposerHandle) composer,
                 ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

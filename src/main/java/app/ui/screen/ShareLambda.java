@@ -6,20 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import checks.NullChecks;
-
 import common.AdLoadRequest;
 import common.AdRequestBuilder;
 
-import core.UnitResult;
-
-import functions.ArityLambda;
-
-import lambdas.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import runtime.MutableStateValue;
-
-import text.StringExtensions;
 
 import viewmodel.MessageViewModel;
 import viewmodel.RewardedAdCallback;
@@ -27,8 +23,8 @@ import viewmodel.RewardedAdCallback;
 // ---------------- SHARE BUTTON CLICK ----------------
 
 public final class ShareLambda
-        extends ArityLambda
-        implements NoArgFunction {
+        extends Lambda
+        implements Function0 {
 
     public final MessageViewModel viewModel;
     public final Context context;
@@ -48,12 +44,12 @@ public final class ShareLambda
         switch (variant) {
             case 0:{
                 viewModel.getClass();
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 // Each line is a left-to-right mark (U+200E) then a newline, repeated by the
                 // stored count; for example, 3 gives three such lines.
                 String trimmed =
-                        StringExtensions.repeat(
+                        StringsKt.repeat(
                                 "\u200e\n",
                                 Integer.parseInt((String) viewModel.blankCount.getValue()));
 
@@ -84,7 +80,7 @@ public final class ShareLambda
             }
             default:
                 viewModel.getClass();
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 MutableStateValue message = viewModel.messageText;
 
@@ -101,8 +97,8 @@ public final class ShareLambda
                     // The message is trimmed and each copy ends in a newline; for example, " hi "
                     // with count 2 gives "hi\nhi\n".
                     String trimmed =
-                            StringExtensions.repeat(
-                                    StringExtensions.trim(
+                            StringsKt.repeat(
+                                    StringsKt.trim(
                                             (String) message.getValue()).toString() + "\n",
                                     value1);
 
@@ -134,6 +130,6 @@ public final class ShareLambda
     public Object invoke() {
 
         share();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

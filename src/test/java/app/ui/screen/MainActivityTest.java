@@ -14,14 +14,14 @@ import android.content.Intent;
 import com.google.android.gms.internal.ads.lp0;
 import com.moniapps.blankmassage.R;
 
-import functions.ObjectHolder;
-
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lambdas.NoArgFunction;
-import lambdas.OneArgFunction;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,11 +50,11 @@ public class MainActivityTest {
     }
 
     private void type(int field, String text) {
-        ((OneArgFunction) screen().get(field).action).invoke(text);
+        ((Function1) screen().get(field).action).invoke(text);
     }
 
     private String pressAndReadShared(int button) {
-        ((NoArgFunction) screen().get(button).action).invoke();
+        ((Function0) screen().get(button).action).invoke();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         return chooser == null ? null
                 : chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
@@ -109,13 +109,13 @@ public class MainActivityTest {
     @Test
     public void consentCallbackLogsFormErrorAndNeedsConsentAndHolder() {
         AtomicBoolean initialised = new AtomicBoolean();
-        ObjectHolder notAllowed = new ObjectHolder();
+        Ref.ObjectRef notAllowed = new Ref.ObjectRef();
         notAllowed.element = new ConsentInfo();
         new ConsentUpdateCallback(activity, initialised, notAllowed).onConsentInfoUpdated(new lp0(3, "no form"));
         assertEquals("3: no form", ShadowLog.getLogsForTag("TAG").get(0).msg);
         assertFalse(initialised.get());
 
-        ConsentUpdateCallback emptyHolder = new ConsentUpdateCallback(activity, initialised, new ObjectHolder());
-        assertThrows(IllegalStateException.class, () -> emptyHolder.onConsentInfoUpdated(null));
+        ConsentUpdateCallback emptyHolder = new ConsentUpdateCallback(activity, initialised, new Ref.ObjectRef());
+        assertThrows(UninitializedPropertyAccessException.class, () -> emptyHolder.onConsentInfoUpdated(null));
     }
 }
