@@ -10,8 +10,6 @@ import kotlin.text.StringsKt;
 
 import viewmodel.MessageViewModel;
 
-// ---------------- TEXT INPUT CHANGES ----------------
-
 public final class InputTextLambda
         extends Lambda
         implements Function1 {

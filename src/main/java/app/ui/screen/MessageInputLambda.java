@@ -13,8 +13,6 @@ import material.MaterialText;
 import runtime.ComposerHandle;
 import runtime.ComposerState;
 
-// ---------------- TEXT FIELD PLACEHOLDERS ----------------
-
 public final class MessageInputLambda
         extends Lambda
         implements Function2 {

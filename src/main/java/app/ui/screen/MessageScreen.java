@@ -13,8 +13,6 @@ import runtime.ComposerHandle;
 
 import viewmodel.MessageViewModel;
 
-// ---------------- MESSAGE SCREEN ----------------
-
 public final class MessageScreen
         extends Lambda
         implements Function2 {

@@ -14,8 +14,6 @@ import material.TypographyStyles;
 import runtime.ComposerHandle;
 import runtime.ComposerState;
 
-// ---------------- SEND BUTTON CONTENT ----------------
-
 public final class SendButtonLambda
         extends Lambda
         implements Function3 {

@@ -20,8 +20,6 @@ import runtime.MutableStateValue;
 import viewmodel.MessageViewModel;
 import viewmodel.RewardedAdCallback;
 
-// ---------------- SHARE BUTTON CLICK ----------------
-
 public final class ShareLambda
         extends Lambda
         implements Function0 {
