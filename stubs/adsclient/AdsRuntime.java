@@ -4,14 +4,12 @@ package adsclient;
 import android.content.Context;
 
 import ads.cache.AssetCacheNetwork;
-import adsutil.RequestSettings;
 
 import com.google.android.gms.internal.ads.h9;
 
 public final class AdsRuntime {
     public static final AdsRuntime instance = new AdsRuntime();
 
-    public final RequestSettings settings = new RequestSettings();
     public h9 requestQueue;
 
     public void initialize(Context context) {

@@ -2,4 +2,9 @@
 package runtime;
 
 public interface ComposerHandle {
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    Object readLocal(CompositionLocal local);
 }

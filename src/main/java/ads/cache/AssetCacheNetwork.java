@@ -2,7 +2,6 @@ package ads.cache;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.bx0;
 import com.google.android.gms.internal.ads.f9;
 import com.google.android.gms.internal.ads.g9;
 import com.google.android.gms.internal.ads.h9;
@@ -13,8 +12,6 @@ import com.google.android.gms.internal.ads.r9;
 import com.google.android.gms.internal.ads.x4_2;
 
 import adsclient.AdsGlobals;
-import adsclient.AdsRuntime;
-import adsutil.RequestSettings;
 import assets.GmsAssetFetcher;
 import availability.GoogleApiAvailabilityChecker;
 
@@ -35,12 +32,8 @@ public final class AssetCacheNetwork extends hs0
     {
         x4_2 httpClient = new x4_2();
         AssetCacheNetwork network = new AssetCacheNetwork(context2, httpClient);
-        File cacheDir = context2.getCacheDir();
-        int ignored = bx0.a;
         // The disk cache lives under "admob_volley" in the app's cache directory.
-        String path = new File(cacheDir, "admob_volley").getPath();
-        File file = new File(path);
-        r9 diskCache = new r9(file);
+        r9 diskCache = new r9(new File(context2.getCacheDir(), "admob_volley"));
         h9 queue = new h9(diskCache, network);
         queue.c();
         return queue;
@@ -59,9 +52,7 @@ public final class AssetCacheNetwork extends hs0
             // reread from the flag on every call.
             if (Pattern.matches(pattern, url))
             {
-                RequestSettings settings = AdsRuntime.instance.settings;
                 GoogleApiAvailabilityChecker checker = GoogleApiAvailabilityChecker.INSTANCE;
-                Context context = this.context;
                 // 0 means Google Play services is available at this version
                 if (checker.checkAvailability(context, 13400000) == 0)
                 {

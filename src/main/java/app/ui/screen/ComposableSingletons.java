@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import composables.ComposableLambda;
-import composables.LambdaSupport;
 
 /**
  * Holds one shared wrapper per content lambda, each created once when this class initializes.
@@ -18,11 +17,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda5;
 
     static {
-        MessageInputLambda hint = MessageInputLambda.hintInstance;
-        Object marker = LambdaSupport.MARKER;
         // lambda1 wraps the hint, lambda3 and lambda4 the message and count prompts, and lambda2
         // and lambda5 the Send label.
-        lambda1 = new ComposableLambda(1933089628, hint, false);
+        lambda1 = new ComposableLambda(1933089628, MessageInputLambda.hintInstance, false);
         lambda2 = new ComposableLambda(-1918668090, SendButtonLambda.sendInstance, false);
         lambda3 = new ComposableLambda(-675977733, MessageInputLambda.messageInstance, false);
         lambda4 = new ComposableLambda(-716251932, MessageInputLambda.messageCountInstance, false);

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.lp0;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,25 +34,15 @@ public final class ConsentUpdateCallback implements ConsentFormDismissedListener
      */
     public final void onConsentInfoUpdated(lp0 formError) {
 
-        Ref.ObjectRef consentInformation = this.consentInformation;
-        AtomicBoolean isMobileAdsInitializeCalled = this.isMobileAdsInitializeCalled;
-        Context context = this.context;
-
         Intrinsics.checkNotNullParameter(consentInformation, "$consentInformation");
         Intrinsics.checkNotNullParameter(isMobileAdsInitializeCalled, "$isMobileAdsInitializeCalled");
         Intrinsics.checkNotNullParameter(context, "$context");
 
         if (formError != null) {
-            String str = "%s: %s";
-            String str2 = "TAG";
             // Logs the error's two fields as "first: second" under the literal tag "TAG".
-            String format =
-                    String.format(str,
-                            Arrays.copyOf(new Object[]{
-                                    formError.q,
-                                    (String) formError.r}, 2));
+            String format = String.format("%s: %s", formError.q, formError.r);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            Log.w(str2, format);
+            Log.w("TAG", format);
         }
 
         Object consentForm = consentInformation.element;

@@ -92,7 +92,7 @@ public final class InputTextLambda
                                     intValue = negative ? Integer.valueOf(result) : Integer.valueOf(-result);
                                     break;
                                 }
-                                int digit = Character.digit((int) input.charAt(index), 10);
+                                int digit = Character.digit(input.charAt(index), 10);
                                 if (digit < 0) {
                                     // Any non-digit character leaves the value null.
                                     break;

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import material.MaterialText;
 
 import runtime.ComposerHandle;
-import runtime.ComposerState;
 
 public final class MessageInputLambda
         extends Lambda
@@ -51,10 +50,8 @@ public final class MessageInputLambda
                 // flags equal 2 and the composer reports skipping is the text left out by
                 // returning early.
                 if ((changed & 0x0000000B) == 0x00000002) {
-                    ComposerState recomposer =
-                            (ComposerState) composer;
-                    if (recomposer.isSkipping()) {
-                        recomposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,9 +67,8 @@ public final class MessageInputLambda
             case 1:
 
                 if ((changed & 11) == 2) {
-                    ComposerState recomposer = (ComposerState) composer;
-                    if (recomposer.isSkipping()) {
-                        recomposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -86,10 +82,8 @@ public final class MessageInputLambda
             default:
 
                 if ((changed & 11) == 2) {
-                    ComposerState recomposer =
-                            (ComposerState) composer;
-                    if (recomposer.isSkipping()) {
-                        recomposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -12,7 +12,6 @@ import material.TypographyLocals;
 import material.TypographyStyles;
 
 import runtime.ComposerHandle;
-import runtime.ComposerState;
 
 public final class SendButtonLambda
         extends Lambda
@@ -43,9 +42,8 @@ public final class SendButtonLambda
                 // 0x51 keeps bits 0, 4 and 6; skipping is considered only when, of those, just bit
                 // 4 (0x10) is set.
                 if ((changed & 0x00000051) == 0x00000010) {
-                    ComposerState recomposer = (ComposerState) composer;
-                    if (recomposer.isSkipping()) {
-                        recomposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,7 +53,7 @@ public final class SendButtonLambda
                         0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, null,
-                        ((TypographyStyles) ((ComposerState) composer).readLocal(TypographyLocals.CURRENT)).buttonStyle,
+                        ((TypographyStyles) composer.readLocal(TypographyLocals.CURRENT)).buttonStyle,
                         composer, 6, 0, 32766);
                 return;
 
@@ -63,10 +61,8 @@ public final class SendButtonLambda
 
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x00000051) == 0x00000010) {
-                    ComposerState recomposer =
-                            (ComposerState) composer;
-                    if (recomposer.isSkipping()) {
-                        recomposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,7 +72,7 @@ public final class SendButtonLambda
                                 0L, 0L, null, null,
                                 null, 0L, null, null,
                                 0L, 0, false, 0, null,
-                                ((TypographyStyles) ((ComposerState) composer).readLocal(TypographyLocals.CURRENT)).buttonStyle,
+                                ((TypographyStyles) composer.readLocal(TypographyLocals.CURRENT)).buttonStyle,
                                 composer, 6, 0, 32766);
         }
 

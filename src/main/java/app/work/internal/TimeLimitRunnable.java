@@ -24,11 +24,9 @@ public class TimeLimitRunnable implements Runnable {
                 // runs at most once.
                 TimeLimitedJob listener = (TimeLimitedJob) workTimer.listeners.remove(workSpecId);
                 if (listener != null) {
-                    TimedWorkHandler handler = (TimedWorkHandler) listener;
                     WorkLogger.get().log(TimedWorkHandler.TAG,
-                            String.format("Exceeded time limits on execution for %s", workSpecId),
-                            new Throwable[0]);
-                    handler.onTimeLimitExceeded();
+                            String.format("Exceeded time limits on execution for %s", workSpecId));
+                    listener.onTimeLimitExceeded();
                 }
             } else {
                 WorkLogger.get().log("WrkTimerRunnable",
