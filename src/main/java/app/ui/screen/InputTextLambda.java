@@ -57,7 +57,7 @@ public final class InputTextLambda
                             // Digits are accumulated as a negative number, so Integer.MIN_VALUE
                             // can be reached even though it has no positive counterpart; positive
                             // input is bounded by -Integer.MAX_VALUE.
-                            int limit = -2147483647;
+                            int limit = -Integer.MAX_VALUE;
                             int index;
                             boolean negative;
                             // A first character below '0' must be a sign with at least one more

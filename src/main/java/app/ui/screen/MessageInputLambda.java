@@ -46,10 +46,9 @@ public final class MessageInputLambda
 
             case 0:
 
-                // 0x0000000B is 11, the same mask as the other branches. Only when the masked
-                // flags equal 2 and the composer reports skipping is the text left out by
-                // returning early.
-                if ((changed & 0x0000000B) == 0x00000002) {
+                // Only when the flags masked by 11 equal 2 and the composer reports skipping is the
+                // text left out by returning early.
+                if ((changed & 11) == 2) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
