@@ -21,9 +21,9 @@ public final class AppSetIdParcel extends AbstractSafeParcel {
     public final void writeToParcel(Parcel dest, int flags) {
         // Both strings are written between the opening and closing header calls, so the header's
         // length covers them; ids 1 and 2 fix each field's position.
-        int v = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeString(dest, 1, packageName);
         ParcelWriter.writeString(dest, 2, value);
-        ParcelWriter.finishObjectHeader(dest, v);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }

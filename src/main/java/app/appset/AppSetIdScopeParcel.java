@@ -19,12 +19,12 @@ public final class AppSetIdScopeParcel extends AbstractSafeParcel {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int v = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeString(dest, 1, name);
         // An int field gets an explicit header with id 2 and size 4 bytes, followed by the raw
         // value.
         ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(version);
-        ParcelWriter.finishObjectHeader(dest, v);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }

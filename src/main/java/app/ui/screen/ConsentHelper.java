@@ -19,10 +19,11 @@ public final class ConsentHelper implements ConsentUpdateSuccessListener {
     public final Ref.ObjectRef consentInformation;
     public final AtomicBoolean isMobileAdsInitializeCalled;
 
-    public ConsentHelper(Context Context, AtomicBoolean atomicBoolean, Ref.ObjectRef consentInformation) {
-        this.context = Context;
+    public ConsentHelper(Context context, AtomicBoolean isMobileAdsInitializeCalled,
+                         Ref.ObjectRef consentInformation) {
+        this.context = context;
         this.consentInformation = consentInformation;
-        this.isMobileAdsInitializeCalled = atomicBoolean;
+        this.isMobileAdsInitializeCalled = isMobileAdsInitializeCalled;
     }
 
     @Override

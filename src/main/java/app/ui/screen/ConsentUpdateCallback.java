@@ -22,10 +22,10 @@ public final class ConsentUpdateCallback implements ConsentFormDismissedListener
 
     public ConsentUpdateCallback(
             Context context,
-            AtomicBoolean atomicBoolean,
+            AtomicBoolean isMobileAdsInitializeCalled,
             Ref.ObjectRef consentInformation) {
         this.consentInformation = consentInformation;
-        this.isMobileAdsInitializeCalled = atomicBoolean;
+        this.isMobileAdsInitializeCalled = isMobileAdsInitializeCalled;
         this.context = context;
     }
 
@@ -45,18 +45,18 @@ public final class ConsentUpdateCallback implements ConsentFormDismissedListener
             Log.w("TAG", format);
         }
 
-        Object consentForm = consentInformation.element;
+        Object consentInfo = consentInformation.element;
 
         // The holder must be filled before this callback runs; an empty one throws instead of
         // going on.
-        if (consentForm == null) {
+        if (consentInfo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
 
         // Ads are initialized only when consent allows requests; the shared flag and context are
         // passed on to the initializer.
-        if (((ConsentInfo) consentForm).canRequestAds()) {
+        if (((ConsentInfo) consentInfo).canRequestAds()) {
             MobileAdsInitializer.initialize(isMobileAdsInitializeCalled, context);
         }
     }

@@ -40,7 +40,7 @@ public final class InputTextLambda
                 viewModel.blankCount.setValue(trimmed);
                 viewModel.blankCount.setValue(input);
 
-                boolean message = false;
+                boolean valid = false;
                 // Empty input stays invalid without parsing.
                 if (input.length() > 0) {
                     // Valid counts are 1 to 1000 inclusive.
@@ -126,10 +126,10 @@ public final class InputTextLambda
                         // Unparseable or out-of-range input marks the count invalid; for example
                         // "0" and "1001" fail, "1000" passes.
                         if (range.getFirst() <= value && value <= range.getLast())
-                            message = true;
+                            valid = true;
                     }
                 }
-                viewModel.blankCountValid.setValue(message);
+                viewModel.blankCountValid.setValue(valid);
                 break;
 
             case 1:

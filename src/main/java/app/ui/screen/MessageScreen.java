@@ -32,15 +32,15 @@ public final class MessageScreen
      */
     public final void Content(ComposerHandle composer, int changed) {
         MaterialTextField.textField((String) viewModel.blankCount.getValue(),
-                new InputTextLambda(viewModel, 0), ComposableSingletons.lambda1, composer);
+                new InputTextLambda(viewModel, 0), ComposableSingletons.blankCountPlaceholder, composer);
         MaterialButton.button(new ShareLambda(viewModel, context, 0),
-                (Boolean) viewModel.blankCountValid.getValue(), ComposableSingletons.lambda2, composer);
+                (Boolean) viewModel.blankCountValid.getValue(), ComposableSingletons.blankSendLabel, composer);
         MaterialTextField.textField((String) viewModel.messageText.getValue(),
-                new InputTextLambda(viewModel, 1), ComposableSingletons.lambda3, composer);
+                new InputTextLambda(viewModel, 1), ComposableSingletons.messagePlaceholder, composer);
         MaterialTextField.textField((String) viewModel.repeatCount.getValue(),
-                new InputTextLambda(viewModel, 2), ComposableSingletons.lambda4, composer);
+                new InputTextLambda(viewModel, 2), ComposableSingletons.messageCountPlaceholder, composer);
         MaterialButton.button(new ShareLambda(viewModel, context, 1),
-                true, ComposableSingletons.lambda5, composer);
+                true, ComposableSingletons.messageSendLabel, composer);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class SendButtonLambda
         this.variant = variant;
     }
 
-    public final void SendButtonContent(RowContentScope Button, ComposerHandle composer, int changed) {
+    public final void SendButtonContent(RowContentScope rowScope, ComposerHandle composer, int changed) {
         switch (variant) {
             case 0:
                 // A null row scope is rejected before anything is drawn.
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6; skipping is considered only when, of those, just bit
                 // 4 (0x10) is set.
                 if ((changed & 0x00000051) == 0x00000010) {
@@ -59,7 +59,7 @@ public final class SendButtonLambda
 
             default:
 
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x00000051) == 0x00000010) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -79,9 +79,9 @@ public final class SendButtonLambda
     }
 
     @Override
-    public Object invoke(Object Button, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         SendButtonContent(
-                (RowContentScope) Button, (ComposerHandle) composer,
+                (RowContentScope) rowScope, (ComposerHandle) composer,
                 ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -31,9 +31,9 @@ public final class ShareLambda
      */
     public final int variant;
 
-    public ShareLambda(MessageViewModel viewModel, Context context, int i2) {
+    public ShareLambda(MessageViewModel viewModel, Context context, int variant) {
         super(0);
-        this.variant = i2;
+        this.variant = variant;
         this.viewModel = viewModel;
         this.context = context;
     }
@@ -46,14 +46,14 @@ public final class ShareLambda
 
                 // Each line is a left-to-right mark (U+200E) then a newline, repeated by the
                 // stored count; for example, 3 gives three such lines.
-                String trimmed =
+                String blankLines =
                         StringsKt.repeat(
                                 "\u200e\n",
                                 Integer.parseInt((String) viewModel.blankCount.getValue()));
 
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", trimmed);
+                intent.putExtra("android.intent.extra.TEXT", blankLines);
                 intent.setType("text/plain");
 
                 // A null title still shows the system chooser, so the user picks the target app.
@@ -64,14 +64,14 @@ public final class ShareLambda
                 // picks.
                 AdRequestBuilder adRequest =
                         new AdRequestBuilder();
-                String str3 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+                String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
                 RewardedAdCallback callback =
                         new RewardedAdCallback(context);
 
                 RewardedAdLoader.load(
                         context,
-                        str3,
+                        adUnitId,
                         new AdLoadRequest(adRequest),
                         callback);
                 return;
@@ -88,7 +88,7 @@ public final class ShareLambda
                         || !((String) viewModel.repeatCount.getValue()).matches("\\p{Nd}{1,9}")) {
                     Toast.makeText(context, "Please enter the required information", Toast.LENGTH_SHORT).show();
                 } else {
-                    int value1 =
+                    int count =
                             Integer.parseInt(
                                     (String) viewModel.repeatCount.getValue());
 
@@ -98,7 +98,7 @@ public final class ShareLambda
                             StringsKt.repeat(
                                     StringsKt.trim(
                                             (String) message.getValue()).toString() + "\n",
-                                    value1);
+                                    count);
 
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
@@ -111,14 +111,14 @@ public final class ShareLambda
 
                 AdRequestBuilder adRequest =
                         new AdRequestBuilder();
-                String str3 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+                String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
                 RewardedAdCallback callback =
                         new RewardedAdCallback(context);
 
                 RewardedAdLoader.load(
                         context,
-                        str3,
+                        adUnitId,
                         new AdLoadRequest(adRequest),
                         callback);
         }
