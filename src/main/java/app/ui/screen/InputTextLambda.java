@@ -35,9 +35,6 @@ public final class InputTextLambda
                 Intrinsics.checkNotNullParameter(input, "it");
                 viewModel.getClass();
 
-                String trimmed =
-                        StringsKt.trim(input).toString();
-                viewModel.blankCount.setValue(trimmed);
                 viewModel.blankCount.setValue(input);
 
                 boolean valid = false;
@@ -145,7 +142,7 @@ public final class InputTextLambda
                 Intrinsics.checkNotNullParameter(input, "it");
                 viewModel.getClass();
                 // The repeat count is trimmed before it is stored.
-                trimmed =
+                String trimmed =
                         StringsKt.trim(input).toString();
                 viewModel.repeatCount.setValue(trimmed);
         }
